@@ -22,7 +22,8 @@ import org.springframework.web.multipart.MultipartFile;
 public class TypeFallbackFactory extends BaseFallbackFactory<ITypeServiceClient> {
 
 	/**
-	 * Every method but exportXml logs the cause and returns UNAVAILABLE_SERVICE with no data.
+	 * Every method logs the cause. All but exportXml, which returns nothing, return
+	 * UNAVAILABLE_SERVICE with no data.
 	 * Callers must check the state before reading tree or type data.
 	 */
 	@Override
@@ -130,6 +131,7 @@ public class TypeFallbackFactory extends BaseFallbackFactory<ITypeServiceClient>
 			}
 			@Override
 			public void exportXml(String typeId) {
+				printLog(this.getClass(), cause);
 			}
 			// The uploaded file is not read, so nothing is imported whether or not cover is set.
 			@Override

@@ -1,0 +1,10 @@
+package com.lc.ibps.common.rights.persistence.entity;
+
+/**
+ * 
+ * <pre> 
+ * 描述：权限配置 实体对象
+ * </pre>
+ */
+public class RightsDefPo {
+}
