@@ -2,7 +2,6 @@ package com.lc.ibps.common.client;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import com.lc.ibps.auth.persistence.entity.AuthApiGrantPo;
 import com.lc.ibps.auth.persistence.entity.AuthAppApiPo;
 import com.lc.ibps.auth.persistence.entity.AuthAppPo;
 import com.lc.ibps.auth.persistence.entity.AuthClientPo;
